@@ -1,0 +1,143 @@
+package com.ralrarex.flashlight.activity;
+
+import android.annotation.SuppressLint;
+import android.hardware.Camera;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.ralrarex.flashlight.R;
+
+import java.util.List;
+
+import library.padmobslne.classlibrary.ClassPrimaryActivity;
+import library.padmobslne.classlibrary.InterfaceActivity;
+import library.padmobslne.resources.Memoria;
+
+/**
+ * Keeps the torch state across pause and resume; bEstado records what the user last chose, and
+ * dispCamara is non-null only while the camera is held.
+ */
+public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActivity {
+	private boolean bEstado=false;
+	private ImageView imgbombilla;
+	private Camera dispCamara;
+
+	@Override
+	public int getLayoutId() {
+		return Memoria.cResources.getIdentifierLayoutId("main");
+	}
+
+	@SuppressLint("NewApi")
+	@Override
+	protected void loadControls() {
+		super.loadControls();
+		imgbombilla = (ImageView) findViewById(R.id.imgbombilla);
+		// btnMoreApps and btnShare are not declared here, so they are inherited; they are assigned
+		// after super.loadControls().
+		btnMoreApps = (Button) findViewById(R.id.btnMoreApps);
+		btnShare = (Button) findViewById(R.id.btnShare);
+	}
+
+	@Override
+	protected void loadListener() {
+		super.loadListener();
+		
+		imgbombilla.setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+	                     // The image is swapped before the camera call, and bEstado flips even if
+	                     // that call fails.
+	                     if(bEstado){
+		            		imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_off"));
+	            			processOffClick();
+	            			bEstado=false;
+	            		}else{
+	                    	imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_on"));
+	            			processOnClick();
+	            			bEstado=true;
+	            		}					
+				}
+		});
+	}
+	
+	private void processOffClick(){
+		if (dispCamara != null){  
+			try {
+				Camera.Parameters parametrosCamara = dispCamara.getParameters();
+				parametrosCamara.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+		        dispCamara.setParameters(parametrosCamara);
+		        // Releasing and nulling the field lets processOnClick open the camera again on the
+		        // next tap.
+		        dispCamara.release();  
+		        dispCamara = null; 
+			}catch (Exception e) {
+			}
+        } 
+	}
+
+	private void processOnClick(){
+        Camera dispCamara=this.dispCamara;
+        try {
+	        if (dispCamara == null){
+	        	dispCamara = Camera.open();
+	        	// Stored right after open, so onPause, onBackPressed or processOffClick can
+	        	// release it even if configuring throws.
+	        	this.dispCamara=dispCamara;
+	            Camera.Parameters parametrosCamara = dispCamara.getParameters();
+	            List<String> flashModesSupported = parametrosCamara.getSupportedFlashModes();
+	            if(flashModesSupported!=null &&
+	               flashModesSupported.contains(Camera.Parameters.FLASH_MODE_TORCH)){
+	                parametrosCamara.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+	                dispCamara.setParameters(parametrosCamara);
+	                dispCamara.startPreview();
+	            }else{
+		            parametrosCamara.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+		            parametrosCamara.setFocusMode(Camera.Parameters.FOCUS_MODE_INFINITY);
+		            dispCamara.setParameters(parametrosCamara);
+		            dispCamara.startPreview();
+		            dispCamara.autoFocus(new Camera.AutoFocusCallback() {
+	                        public void onAutoFocus(boolean success, Camera dispCamara) {
+	                    }
+	                });
+	            }
+	        }
+        } catch (RuntimeException re) {
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		if (dispCamara != null){  
+			dispCamara.release();  
+			dispCamara = null; 
+		}  
+		super.onBackPressed();
+	}
+	
+	public void onResume(){
+		super.onResume();
+		try {
+			// Reapplies the saved state, because onPause released the camera; when off,
+			// processOffClick does nothing since dispCamara is already null.
+			if(bEstado){
+				imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_on"));
+				processOnClick();
+			}else{
+				imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_off"));
+				processOffClick();
+			}
+		}catch(Exception e){
+			
+		}
+	}
+
+	protected void onPause() {
+		 if (dispCamara != null){  
+			 dispCamara.release();  
+			 dispCamara = null; 
+		 }
+	    super.onPause();
+	}
+
+}
