@@ -1,0 +1,5 @@
+package library.padmobslne.classlibrary;
+
+public interface InterfaceActivity {
+	int getLayoutId();
+}

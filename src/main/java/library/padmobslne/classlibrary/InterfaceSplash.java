@@ -1,0 +1,7 @@
+package library.padmobslne.classlibrary;
+
+import android.app.Activity;
+
+public interface InterfaceSplash {
+	Class<? extends Activity> getFollowUpActivity();
+}

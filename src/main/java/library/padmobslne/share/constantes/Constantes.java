@@ -1,0 +1,5 @@
+package library.padmobslne.share.constantes;
+
+public class Constantes {
+	public static int SHARE_REPOSITORY;
+}

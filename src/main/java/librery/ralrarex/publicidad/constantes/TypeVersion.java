@@ -1,0 +1,5 @@
+package librery.ralrarex.publicidad.constantes;
+
+public class TypeVersion {
+	public static boolean bVerdsionPro;
+}
