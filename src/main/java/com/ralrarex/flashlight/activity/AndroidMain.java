@@ -3,7 +3,6 @@ package com.ralrarex.flashlight.activity;
 import android.annotation.SuppressLint;
 import android.hardware.Camera;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import com.ralrarex.flashlight.R;
@@ -32,11 +31,11 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
 	@Override
 	protected void loadControls() {
 		super.loadControls();
-		imgbombilla = (ImageView) findViewById(R.id.imgbombilla);
+		imgbombilla = findViewById(R.id.imgbombilla);
 		// btnMoreApps and btnShare are not declared here, so they are inherited; they are assigned
 		// after super.loadControls().
-		btnMoreApps = (Button) findViewById(R.id.btnMoreApps);
-		btnShare = (Button) findViewById(R.id.btnShare);
+		btnMoreApps = findViewById(R.id.btnMoreApps);
+		btnShare = findViewById(R.id.btnShare);
 	}
 
 	@Override
