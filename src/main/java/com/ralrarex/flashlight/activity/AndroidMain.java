@@ -76,13 +76,11 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
 	}
 
 	private void processOnClick(){
-        Camera dispCamara=this.dispCamara;
         try {
 	        if (dispCamara == null){
-	        	dispCamara = Camera.open();
 	        	// Stored right after open, so onPause, onBackPressed or processOffClick can
 	        	// release it even if configuring throws.
-	        	this.dispCamara=dispCamara;
+	        	dispCamara = Camera.open();
 	            Camera.Parameters parametrosCamara = dispCamara.getParameters();
 	            List<String> flashModesSupported = parametrosCamara.getSupportedFlashModes();
 	            if(flashModesSupported!=null &&
