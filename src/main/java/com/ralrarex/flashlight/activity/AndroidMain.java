@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.hardware.Camera;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.ralrarex.flashlight.R;
 
@@ -14,7 +15,7 @@ import library.padmobslne.classlibrary.InterfaceActivity;
 import library.padmobslne.resources.Memoria;
 
 /**
- * Keeps the torch state across pause and resume; bEstado records what the user last chose, and
+ * Keeps the torch state across pause and resume; bEstado records what the user last chose and got, and
  * dispCamara is non-null only while the camera is held.
  */
 public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActivity {
@@ -45,16 +46,15 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
 		imgbombilla.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-	                     // The image is swapped before the camera call, and bEstado flips even if
-	                     // that call fails.
+	                     // The image is swapped before the camera call; if that call fails, it turns
+	                     // the image and bEstado back to off.
 	                     if(bEstado){
 		            		imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_off"));
 	            			processOffClick();
 	            			bEstado=false;
 	            		}else{
 	                    	imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_on"));
-	            			processOnClick();
-	            			bEstado=true;
+	            			bEstado=processOnClick();
 	            		}					
 				}
 		});
@@ -75,11 +75,10 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
         } 
 	}
 
-	private void processOnClick(){
+	private boolean processOnClick(){
         try {
 	        if (dispCamara == null){
-	        	// Stored right after open, so onPause, onBackPressed or processOffClick can
-	        	// release it even if configuring throws.
+	        	// Stored right after open, so the catch below can release it if configuring throws.
 	        	dispCamara = Camera.open();
 	            Camera.Parameters parametrosCamara = dispCamara.getParameters();
 	            List<String> flashModesSupported = parametrosCamara.getSupportedFlashModes();
@@ -100,7 +99,15 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
 	            }
 	        }
         } catch (RuntimeException re) {
+			if (dispCamara != null){
+				dispCamara.release();
+				dispCamara = null;
+			}
+			imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_off"));
+			Toast.makeText(this, R.string.txt_camera_error, Toast.LENGTH_SHORT).show();
+			return false;
 		}
+		return true;
 	}
 
 	@Override
@@ -119,7 +126,7 @@ public class AndroidMain extends ClassPrimaryActivity  implements InterfaceActiv
 			// processOffClick does nothing since dispCamara is already null.
 			if(bEstado){
 				imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_on"));
-				processOnClick();
+				bEstado=processOnClick();
 			}else{
 				imgbombilla.setImageResource(Memoria.cResources.getIdentifierDrawableId("bombilla_off"));
 				processOffClick();

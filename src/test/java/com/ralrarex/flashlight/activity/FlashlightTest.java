@@ -106,6 +106,8 @@ public class FlashlightTest {
 		AndroidMain main = main();
 		main.findViewById(R.id.imgbombilla).performClick();
 		assertNull(camera(main));
+		assertBulb(main, "bombilla_off");
+		assertEquals("The camera is not available.", ShadowToast.getTextOfLatestToast());
 		main.findViewById(R.id.imgbombilla).performClick();
 		assertBulb(main, "bombilla_off");
 	}
